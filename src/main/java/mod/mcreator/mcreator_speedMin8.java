@@ -1,0 +1,123 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Registers one chat command, speed-8, when the server starts; every other hook in this class is
+ * left empty.
+ */
+public class mcreator_speedMin8 {
+
+	public static Object instance;
+
+	public mcreator_speedMin8() {
+	}
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+		// A new command object is registered each time a server starts.
+		event.registerServerCommand(new CommandspeedMin8());
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	class CommandspeedMin8 implements ICommand {
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+
+		public boolean func_71519_b(ICommandSender icommandsender) {
+			return true;
+		}
+
+		public List func_71514_a() {
+			return null;
+		}
+
+		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+			return null;
+		}
+
+		public boolean func_82358_a(String[] astring, int i) {
+			return true;
+		}
+
+		public String func_71517_b()
+
+		{
+			return "speed-8";
+		}
+
+		public String func_71518_a(ICommandSender icommandsender)
+
+		{
+			return "/speed-8 Makes you go slower.";
+		}
+
+		/**
+		 * Returns -1 for every argument, this command itself included.
+		 */
+		public int compareTo(Object obj) {
+			return -1;
+		}
+
+		public void func_71515_b(ICommandSender sender, String[] args) {
+			int i = sender.func_82114_b().field_71574_a;
+			int j = sender.func_82114_b().field_71572_b;
+			int k = sender.func_82114_b().field_71573_c;
+			EntityPlayer entity = (EntityPlayer) sender;
+			WorldServer ww = null;
+			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
+			// Keeps the last world whose field_76574_g equals the one in the sender's world.
+			for (WorldServer entry : worlds) {
+				if (entry.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+					ww = entry;
+				}
+			}
+			// Falls back to the first world, which needs at least one loaded world.
+			if (ww == null) {
+				ww = worlds[0];
+			}
+			sender.func_145747_a(new ChatComponentText("-Whooooooooosh."));
+			if (entity instanceof EntityPlayer) {
+				// Amplifier 8 is zero-based, so this gives level 9 slowness for 9999 seconds,
+				// about 2.8 hours.
+				MinecraftServer ms = MinecraftServer.func_71276_C();
+				// potion id 2 is slowness
+				if (((ms != null)))
+					ms.func_71187_D().func_71556_a(entity, "effect @p 2 9999 8");
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,22 @@
+/* Plain stand-in for the Minecraft 1.7.10 / FML API, not the game: marks the class that the loader starts. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String modid();
+
+	String version();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {
+	}
+
+}

@@ -1,0 +1,32 @@
+/* Plain stand-in for the Minecraft 1.7.10 / FML API, not the game: the server with its loaded worlds and its command manager. */
+package net.minecraft.server;
+
+import net.minecraft.command.CommandHandler;
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+
+	private static MinecraftServer server;
+
+	/** The loaded worlds. */
+	public WorldServer[] field_71305_c;
+
+	private final CommandHandler commandManager = new CommandHandler();
+
+	/** The new server is the one that func_71276_C returns. */
+	public MinecraftServer(WorldServer... worlds) {
+		field_71305_c = worlds;
+		server = this;
+	}
+
+	/** The running server. */
+	public static MinecraftServer func_71276_C() {
+		return server;
+	}
+
+	/** Its command manager. */
+	public CommandHandler func_71187_D() {
+		return commandManager;
+	}
+
+}

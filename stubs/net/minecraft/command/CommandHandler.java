@@ -27,8 +27,9 @@ public class CommandHandler {
 	}
 
 	public void func_71556_a(ICommandSender sender, String line) {
-		ran.add(sender + ": " + line);
-		System.out.println(sender + ": " + line);
+		String entry = sender + ": " + line;
+		ran.add(entry);
+		System.out.println(entry);
 		String[] words = (line.startsWith("/") ? line.substring(1) : line).split(" ");
 		ICommand command = commands.get(words[0]);
 		if (command != null) {

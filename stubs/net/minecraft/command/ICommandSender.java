@@ -3,6 +3,7 @@ package net.minecraft.command;
 
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 
@@ -11,5 +12,8 @@ public interface ICommandSender {
 
 	/** Sends the sender a chat line. */
 	void func_145747_a(IChatComponent message);
+
+	/** The world the sender is in. */
+	World func_130014_f_();
 
 }

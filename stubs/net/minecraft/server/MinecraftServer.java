@@ -1,10 +1,15 @@
-/* Plain stand-in for the Minecraft 1.7.10 / FML API, not the game: the server with its loaded worlds and its command manager. */
+/* Plain stand-in for the Minecraft 1.7.10 / FML API, not the game: the server with its loaded worlds and its command manager;
+ * it is also the console that types commands. */
 package net.minecraft.server;
 
 import net.minecraft.command.CommandHandler;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 
 	private static MinecraftServer server;
 
@@ -27,6 +32,22 @@ public class MinecraftServer {
 	/** Its command manager. */
 	public CommandHandler func_71187_D() {
 		return commandManager;
+	}
+
+	public ChunkCoordinates func_82114_b() {
+		return new ChunkCoordinates(0, 0, 0);
+	}
+
+	public void func_145747_a(IChatComponent message) {
+		System.out.println("[Server] " + message);
+	}
+
+	public World func_130014_f_() {
+		return field_71305_c[0];
+	}
+
+	public String toString() {
+		return "Server";
 	}
 
 }

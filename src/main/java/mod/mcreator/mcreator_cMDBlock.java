@@ -74,7 +74,7 @@ public class mcreator_cMDBlock {
 		}
 
 		public int compareTo(Object o) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] cmd) {
@@ -82,12 +82,12 @@ public class mcreator_cMDBlock {
 			int posX = sender.func_82114_b().field_71574_a;
 			int posY = sender.func_82114_b().field_71572_b;
 			int posZ = sender.func_82114_b().field_71573_c;
-			EntityPlayer player = (EntityPlayer) sender;
+			EntityPlayer player = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 
 			WorldServer targetWorld = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer world : worlds) {
-				if (world.field_73011_w.field_76574_g == player.field_70170_p.field_73011_w.field_76574_g)
+				if (world.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g)
 					targetWorld = world;
 			}
 			if (targetWorld == null)

@@ -84,22 +84,22 @@ public class mcreator_speedMin5 {
 		}
 
 		/**
-		 * Returns -1 for every argument, this command itself included.
+		 * Orders commands by their name.
 		 */
 		public int compareTo(Object obj) {
-			return -1;
+			return func_71517_b().compareTo(((ICommand) obj).func_71517_b());
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer) sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
 			WorldServer ww = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Keeps the last world whose field_76574_g equals the one in the sender's world.
 			for (WorldServer entry : worlds) {
-				if (entry.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g) {
+				if (entry.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g) {
 					ww = entry;
 				}
 			}

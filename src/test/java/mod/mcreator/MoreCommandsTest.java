@@ -86,4 +86,11 @@ public class MoreCommandsTest {
 		assertEquals(Arrays.asList("Steve: /speed-4", "Steve: effect @p 2 9999 4", "Steve: /cmdblock", "Steve: give @p minecraft:command_block"),
 				commands.ran);
 	}
+
+	@Test
+	public void theConsoleRunsEachCommandButGetsNoEffectOrItem() {
+		for (String name : commands.commands.keySet())
+			commands.func_71556_a(server, "/" + name);
+		assertEquals(13, commands.ran.size());
+	}
 }

@@ -35,6 +35,10 @@ public class EntityPlayer implements ICommandSender {
 		System.out.println("[" + name + "] " + message);
 	}
 
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
 	public String toString() {
 		return name;
 	}

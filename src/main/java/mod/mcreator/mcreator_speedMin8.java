@@ -55,7 +55,7 @@ public class mcreator_speedMin8 {
 			return false;
 		}
 
-		public boolean func_71519_b(ICommandSender icommandsender) {
+		public boolean func_71519_b(ICommandSender sender) {
 			return true;
 		}
 
@@ -63,11 +63,11 @@ public class mcreator_speedMin8 {
 			return null;
 		}
 
-		public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		public List func_71516_a(ICommandSender sender, String[] args) {
 			return null;
 		}
 
-		public boolean func_82358_a(String[] astring, int i) {
+		public boolean func_82358_a(String[] args, int index) {
 			return true;
 		}
 
@@ -77,7 +77,7 @@ public class mcreator_speedMin8 {
 			return "speed-8";
 		}
 
-		public String func_71518_a(ICommandSender icommandsender)
+		public String func_71518_a(ICommandSender sender)
 
 		{
 			return "/speed-8 Makes you go slower.";
@@ -95,17 +95,17 @@ public class mcreator_speedMin8 {
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer) sender : null;
-			WorldServer ww = null;
+			WorldServer targetWorld = null;
 			WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
 			// Keeps the last world whose field_76574_g equals the one in the sender's world.
 			for (WorldServer entry : worlds) {
 				if (entry.field_73011_w.field_76574_g == sender.func_130014_f_().field_73011_w.field_76574_g) {
-					ww = entry;
+					targetWorld = entry;
 				}
 			}
 			// Falls back to the first world, which needs at least one loaded world.
-			if (ww == null) {
-				ww = worlds[0];
+			if (targetWorld == null) {
+				targetWorld = worlds[0];
 			}
 			sender.func_145747_a(new ChatComponentText("-Whooooooooosh."));
 			if (entity instanceof EntityPlayer) {

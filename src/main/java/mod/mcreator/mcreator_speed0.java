@@ -94,8 +94,7 @@ public class mcreator_speed0 {
 			if (targetWorld == null)
 				targetWorld = worlds[0];
 
-			if (true)
-				sender.func_145747_a(new ChatComponentText("No."));
+			sender.func_145747_a(new ChatComponentText("No."));
 			if (player instanceof EntityPlayer) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {

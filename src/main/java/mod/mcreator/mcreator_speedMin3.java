@@ -94,8 +94,7 @@ public class mcreator_speedMin3 {
 			if (targetWorld == null)
 				targetWorld = worlds[0];
 
-			if (true)
-				sender.func_145747_a(new ChatComponentText("-Whoooosh"));
+			sender.func_145747_a(new ChatComponentText("-Whoooosh"));
 			if (player instanceof EntityPlayer) {
 				MinecraftServer mcserv = MinecraftServer.func_71276_C();
 				if (mcserv != null) {

@@ -113,7 +113,7 @@ public class mcreator_speedMin8 {
 				// about 2.8 hours.
 				MinecraftServer ms = MinecraftServer.func_71276_C();
 				// potion id 2 is slowness
-				if (((ms != null)))
+				if (ms != null)
 					ms.func_71187_D().func_71556_a(entity, "effect @p 2 9999 8");
 			}
 		}
